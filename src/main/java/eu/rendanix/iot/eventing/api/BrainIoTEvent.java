@@ -1,0 +1,7 @@
+package eu.rendanix.iot.eventing.api;
+
+/**
+ * Base class of the events that bundles exchange.
+ */
+public abstract class BrainIoTEvent {
+}
